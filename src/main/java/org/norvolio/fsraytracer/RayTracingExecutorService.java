@@ -1,0 +1,7 @@
+package org.norvolio.fsraytracer;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class RayTracingExecutorService {
+}
